@@ -110,8 +110,8 @@ public class AdYomob {
      * Stores the activity first because initTGAd passes it to the SDK; each call re-runs
      * initialization and re-registers the listeners.
      */
-    public static void setActivity(Cocos2dxActivity currentAcyivity) {
-        mActivityInstance = currentAcyivity;
+    public static void setActivity(Cocos2dxActivity currentActivity) {
+        mActivityInstance = currentActivity;
         initTGAd();
     }
 }
